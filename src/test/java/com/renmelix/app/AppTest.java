@@ -49,6 +49,8 @@ public class AppTest {
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertEquals(android.R.anim.fade_in, shadowOf(splash).getPendingTransitionEnterAnimationResourceId());
+        assertEquals(android.R.anim.fade_out, shadowOf(splash).getPendingTransitionExitAnimationResourceId());
         for (int id : new int[] {R.id.logo, R.id.title, R.id.tag, R.id.foot}) {
             assertEquals(1f, splash.findViewById(id).getAlpha(), 0f);
             assertEquals(0f, splash.findViewById(id).getTranslationY(), 0f);
