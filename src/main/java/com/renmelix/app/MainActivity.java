@@ -12,8 +12,8 @@ import android.webkit.WebViewClient;
 public class MainActivity extends Activity {
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         WebView web = findViewById(R.id.web);

@@ -16,8 +16,8 @@ import android.view.animation.OvershootInterpolator;
 public class SplashActivity extends Activity {
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
         View logo  = findViewById(R.id.logo);
